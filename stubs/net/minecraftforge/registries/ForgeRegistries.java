@@ -1,0 +1,16 @@
+// Stand-in for Forge's ForgeRegistries: the items, and the vanilla sounds the mod plays.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+
+	static {
+		for (String sound : new String[] { "block.wool.break", "block.anvil.place", "block.glass.break" })
+			SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation(sound)));
+	}
+}
