@@ -2,6 +2,7 @@
 // wandering_bag_loot) right-clicks one held in a player's main hand in a server level and prints what changed.
 
 import net.mcreator.wanderingbag.WanderingBagMod;
+import net.mcreator.wanderingbag.init.WanderingBagModEntities;
 import net.mcreator.wanderingbag.init.WanderingBagModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
 	public static void main(String[] args) throws ReflectiveOperationException {
-		ModLoader.load(WanderingBagMod.class, WanderingBagModItems.class);
+		ModLoader.load(WanderingBagMod.class, WanderingBagModItems.class, WanderingBagModEntities.class);
 		for (String name : args.length > 0 ? args : new String[] { "wandering_bag_loot" }) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(WanderingBagMod.MODID, name));
 			if (item == null) {

@@ -8,6 +8,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,6 +26,7 @@ public class ModLoader {
 		try {
 			Object mod = modClass.getConstructor().newInstance();
 			post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS), Item.class, subscribers);
+			post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), EntityType.class, subscribers);
 			LOADED.put(modClass, mod);
 			return mod;
 		} finally {

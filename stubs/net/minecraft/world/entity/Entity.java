@@ -8,6 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public Level f_19853_;
 	public double x, y, z;
+	public float xRot, yRot;
 	public Vec3 motion = new Vec3(0, 0, 0);
 	public int airSupply = 300;
 	public boolean onFire, sprinting, onGround, shiftKeyDown;
@@ -34,6 +35,12 @@ public class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		motion = new Vec3(x, y, z);
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public double m_20238_(Vec3 to) {

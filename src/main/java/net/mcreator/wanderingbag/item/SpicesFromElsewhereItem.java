@@ -1,5 +1,7 @@
 package net.mcreator.wanderingbag.item;
 
+import net.mcreator.wanderingbag.entity.SpicesFromElsewhereEntity;
+import net.mcreator.wanderingbag.init.WanderingBagModEntities;
 import net.mcreator.wanderingbag.init.WanderingBagModTabs;
 import net.mcreator.wanderingbag.procedures.SpicesFromElsewhereRangedItemUsedProcedure;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +20,8 @@ public class SpicesFromElsewhereItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_())
+			WanderingBagModEntities.shoot(world, entity, new SpicesFromElsewhereEntity(WanderingBagModEntities.SPICES_FROM_ELSEWHERE, entity, world));
 		SpicesFromElsewhereRangedItemUsedProcedure.execute(entity, itemstack);
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

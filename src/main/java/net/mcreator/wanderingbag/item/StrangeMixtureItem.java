@@ -1,11 +1,26 @@
 package net.mcreator.wanderingbag.item;
 
+import net.mcreator.wanderingbag.entity.StrangeMixtureEntity;
+import net.mcreator.wanderingbag.init.WanderingBagModEntities;
 import net.mcreator.wanderingbag.init.WanderingBagModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class StrangeMixtureItem extends Item {
 	public StrangeMixtureItem() {
 		super(new Item.Properties().m_41491_(WanderingBagModTabs.TAB_WANDERING_BAG_TAB));
 		setRegistryName("strange_mixture");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_())
+			WanderingBagModEntities.shoot(world, entity, new StrangeMixtureEntity(WanderingBagModEntities.STRANGE_MIXTURE, entity, world));
+		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }
