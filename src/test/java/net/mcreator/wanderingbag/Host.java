@@ -1,5 +1,6 @@
 package net.mcreator.wanderingbag;
 
+import net.mcreator.wanderingbag.init.WanderingBagModEntities;
 import net.mcreator.wanderingbag.init.WanderingBagModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.ModLoader;
 /** Loads the mod as the host does, and puts a player holding an item into a new server level. */
 final class Host {
 	static void load() throws ReflectiveOperationException {
-		ModLoader.load(WanderingBagMod.class, WanderingBagModItems.class);
+		ModLoader.load(WanderingBagMod.class, WanderingBagModItems.class, WanderingBagModEntities.class);
 	}
 
 	static ServerPlayer playerHolding(Item item, int count) {

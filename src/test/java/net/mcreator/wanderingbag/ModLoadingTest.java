@@ -10,10 +10,15 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wanderingbag.entity.SpellPrEntity;
+import net.mcreator.wanderingbag.entity.SpicesFromElsewhereEntity;
+import net.mcreator.wanderingbag.entity.StrangeMixtureEntity;
 import net.mcreator.wanderingbag.init.WanderingBagModItems;
 import net.mcreator.wanderingbag.init.WanderingBagModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,6 +39,18 @@ class ModLoadingTest {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(WanderingBagMod.MODID, field.getName().toLowerCase())), field.getName());
 			assertSame(WanderingBagModTabs.TAB_WANDERING_BAG_TAB, item.category, field.getName());
 		}
+	}
+
+	@Test
+	void loadingRegistersEachProjectileTypeMakingItsOwnEntity() {
+		ServerLevel level = new ServerLevel();
+		assertInstanceOf(SpicesFromElsewhereEntity.class, projectile("spices_from_elsewhere").m_20615_(level));
+		assertInstanceOf(StrangeMixtureEntity.class, projectile("strange_mixture").m_20615_(level));
+		assertInstanceOf(SpellPrEntity.class, projectile("spell_pr").m_20615_(level));
+	}
+
+	private static EntityType<?> projectile(String name) {
+		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation(WanderingBagMod.MODID, name));
 	}
 
 	@Test
