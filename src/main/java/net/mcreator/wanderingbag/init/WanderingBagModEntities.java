@@ -34,7 +34,7 @@ public class WanderingBagModEntities {
 		return entityType;
 	}
 
-	// Thrown items shoot their projectile from the thrower along its view, on the server side only.
+	// Shoots the projectile from the thrower along its view; the thrown items call this on the server side only.
 	public static void shoot(Level world, LivingEntity entity, AbstractArrow projectile) {
 		Vec3 view = entity.m_20252_(1f);
 		projectile.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, 1f, 0);
