@@ -49,9 +49,6 @@ public class FlaskOfAdaptationItem extends Item {
 		// either way.
 		ItemStack retval = new ItemStack(WanderingBagModItems.FLASK_OF_ADAPTATION);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlaskOfAdaptationFoodEatenProcedure.execute(entity);
 		// An emptied stack returns a fresh flask, so drinking the last one leaves the flask item
 		// in hand.
