@@ -38,46 +38,46 @@ public class PillagerBagRightClickedInAirProcedure {
 			if (Math.random() < 0.2) {
 				// Swaps the stack in the main hand slot for the new one, so whatever was held
 				// there is replaced.
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(WanderingBagModItems.BAD_TOME);
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.BAD_TOME);
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Only server players have their inventory flagged as changed; other living
 					// entities get just the slot swap.
-					if (_setstack instanceof ServerPlayer _player)
+					if (_entity instanceof ServerPlayer _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (Math.random() < 0.2) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(WanderingBagModItems.HERB_OF_RESCUE);
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.HERB_OF_RESCUE);
 					// This reward is a stack of 3; every other hand reward is a stack of 1.
-					_setstackstack.m_41764_(3);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof ServerPlayer _player)
+					_setstack.m_41764_(3);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof ServerPlayer _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (Math.random() < 0.2) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(WanderingBagModItems.DAGGER_OF_TRAITOR);
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof ServerPlayer _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.DAGGER_OF_TRAITOR);
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof ServerPlayer _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (Math.random() < 0.2) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(WanderingBagModItems.WHIP_OF_TAMING);
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof ServerPlayer _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.WHIP_OF_TAMING);
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof ServerPlayer _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(WanderingBagModItems.RAVAGER_HORN);
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof ServerPlayer _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.RAVAGER_HORN);
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof ServerPlayer _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
