@@ -48,7 +48,7 @@ public class FlaskOfAdaptationFoodEatenProcedure {
 			if (entity.m_6144_() && (entity instanceof LivingEntity _entity))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 0));
 			// Below height -50 the effect is short (60 ticks) but at amplifier 50.
-			if (((entity.m_20186_()) < -50) && (entity instanceof LivingEntity _entity))
+			if ((entity.m_20186_() < -50) && (entity instanceof LivingEntity _entity))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 50));
 			// Non-players read as food level 0 and so pass this check, but the LivingEntity test
 			// still decides.

@@ -28,7 +28,7 @@ public class HammerFromFarlandsLivingEntityIsHitWithToolProcedure {
 		// Adds 0.6 to the target's upward speed and keeps its horizontal motion.
 		entity.m_20334_(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.6), entity.m_20184_().m_7094_());
 		{
-			Vec3 _center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// Finds all entities within 3 blocks of the target, sorted nearest first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());

@@ -27,7 +27,7 @@ public class WanderingBagLootRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// only open the bag when it is held in the main hand
-		if ((itemstack).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// The two branches use different calls, so the sound is handled on either side of the
 			// level. Both use the same registry name, volume and pitch.
 			if (world instanceof Level _level) {
